@@ -15,8 +15,8 @@ import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
 
 @Entity
-@Table(name = "mission_modified", schema = "soar")
-public class MissionModified implements Serializable {
+@Table(name = "mission", schema = "soar")
+public class Mission implements Serializable {
 
 	private static final long serialVersionUID = -2475343714167618414L;
 	private Integer missionOid;
@@ -25,15 +25,15 @@ public class MissionModified implements Serializable {
 	 * Both sets start empty so the getters return a set rather than null, unless null is passed to
 	 * the constructor or a setter.
 	 */
-	private Set<InstrumentModified> instruments = new HashSet<InstrumentModified>(0);
+	private Set<Instrument> instruments = new HashSet<Instrument>(0);
 	private Set<PlanningItem> planningItems = new HashSet<PlanningItem>(0);
 
-	public MissionModified() {
+	public Mission() {
 	}
-	public MissionModified(String name) {
+	public Mission(String name) {
 		this.name = name;
 	}
-	public MissionModified(String name, Set<InstrumentModified> instruments,
+	public Mission(String name, Set<Instrument> instruments,
 		Set<PlanningItem> planningItems) {
 		this.name = name;
 		this.instruments = instruments;
@@ -43,7 +43,7 @@ public class MissionModified implements Serializable {
 	 * No allocationSize is given, so the JPA default decides how ids are reserved from the
 	 * sequence.
 	 */
-	@SequenceGenerator(name="generator", sequenceName="soar.mission_modified_mission_oid_seq")
+	@SequenceGenerator(name="generator", sequenceName="soar.mission_mission_oid_seq")
 	@Id
 	@GeneratedValue(strategy=GenerationType.SEQUENCE, generator="generator")
 	@Column(name="mission_oid", unique=true, nullable=false)
@@ -65,10 +65,10 @@ public class MissionModified implements Serializable {
 	 * writes nothing; the child's mission must be set for the foreign key to be stored.
 	 */
 	@OneToMany(fetch=FetchType.LAZY, mappedBy="mission")
-	public Set<InstrumentModified> getInstruments() {
+	public Set<Instrument> getInstruments() {
 		return this.instruments;
 	}
-	public void setInstruments(Set<InstrumentModified> instruments) {
+	public void setInstruments(Set<Instrument> instruments) {
 		this.instruments = instruments;
 	}
 	@OneToMany(fetch=FetchType.LAZY, mappedBy="mission")

@@ -16,15 +16,15 @@ import javax.persistence.SequenceGenerator;
 import javax.persistence.Table;
 
 /**
- * InstrumentModified
+ * Instrument
  * 
  * List of the possible instrument types.
  * 
- * Entity mapped to the table instrument_modified
+ * Entity mapped to the table instrument
  */
 @Entity
-@Table(name = "instrument_modified", schema = "soar")
-public class InstrumentModified implements java.io.Serializable {
+@Table(name = "instrument", schema = "soar")
+public class Instrument implements java.io.Serializable {
 
     /**
      * Fixes the serialized form. Change it only when a stored or transmitted instance can no
@@ -32,7 +32,7 @@ public class InstrumentModified implements java.io.Serializable {
      */
     private static final long serialVersionUID = -6204535513782059054L;
     private Integer instrumentOid;
-    private MissionModified mission;
+    private Mission mission;
     private String name;
     private String longName;
     private String description;
@@ -40,7 +40,7 @@ public class InstrumentModified implements java.io.Serializable {
      * The collections start empty, so a default-constructed instance never returns null from these
      * getters. The full constructor replaces them with whatever is passed, null included.
      */
-    private Set<DataItemModified> dataItems = new HashSet<DataItemModified>(0);
+    private Set<DataItem> dataItems = new HashSet<DataItem>(0);
     private Set<PlanningItem> planningItems = new HashSet<PlanningItem>(0);
     private Set<Sensor> sensors = new HashSet<Sensor>(0);
     private Set<TelemetryItem> telemetryItems = new HashSet<TelemetryItem>(0);
@@ -48,15 +48,15 @@ public class InstrumentModified implements java.io.Serializable {
     /**
      * Default Constructor
      */
-    public InstrumentModified() {
+    public Instrument() {
     }
 
     /**
      * Constructor
-     * @param mission MissionModified
+     * @param mission Mission
      * @param name String
      */
-    public InstrumentModified(MissionModified mission, String name) {
+    public Instrument(Mission mission, String name) {
 
         // name maps to a non-null column of at most 10 characters. mission maps to a non-null join
         // column, so neither should be null at flush.
@@ -66,17 +66,17 @@ public class InstrumentModified implements java.io.Serializable {
 
     /**
      * Constructor
-     * @param mission MissionModified
+     * @param mission Mission
      * @param name String
      * @param longName String
      * @param description String
-     * @param dataItems  Set<DataItemModified>
+     * @param dataItems  Set<DataItem>
      * @param planningItems Set<PlanningItem>
      * @param sensors Set<Sensor>
      * @param telemetryItems Set<TelemetryItem>
      */
-    public InstrumentModified(MissionModified mission, String name, String longName, String description,
-            Set<DataItemModified> dataItems, Set<PlanningItem> planningItems, Set<Sensor> sensors,
+    public Instrument(Mission mission, String name, String longName, String description,
+            Set<DataItem> dataItems, Set<PlanningItem> planningItems, Set<Sensor> sensors,
             Set<TelemetryItem> telemetryItems) {
 
         this.mission = mission;
@@ -93,7 +93,7 @@ public class InstrumentModified implements java.io.Serializable {
      * Get instrumentOid
      * @return the instrumentOid
      */
-    @SequenceGenerator(name="generator", sequenceName = "soar.instrument_modified_instrument_oid_seq")
+    @SequenceGenerator(name="generator", sequenceName = "soar.instrument_instrument_oid_seq")
     @Id
     @GeneratedValue(strategy=GenerationType.SEQUENCE, generator="generator")
     @Column(name = "instrument_oid", unique = true, nullable = false)
@@ -118,7 +118,7 @@ public class InstrumentModified implements java.io.Serializable {
      */
     @ManyToOne(fetch = FetchType.LAZY)
     @JoinColumn(name = "mission_oid", nullable = false)
-    public MissionModified getMission() {
+    public Mission getMission() {
         return this.mission;
     }
 
@@ -126,7 +126,7 @@ public class InstrumentModified implements java.io.Serializable {
      * Set mission
      * @param mission the mission to set
      */
-    public void setMission(MissionModified mission) {
+    public void setMission(Mission mission) {
         this.mission = mission;
     }
 
@@ -188,9 +188,9 @@ public class InstrumentModified implements java.io.Serializable {
      * @return the dataItems
      */
     @OneToMany(fetch = FetchType.LAZY, mappedBy = "instrument")
-    public Set<DataItemModified> getDataItems() {
+    public Set<DataItem> getDataItems() {
         // This is the inverse side; the owning side is the instrument property of
-        // DataItemModified. Changing this set alone writes no foreign key, so set instrument on
+        // DataItem. Changing this set alone writes no foreign key, so set instrument on
         // the child as well.
         return this.dataItems;
     }
@@ -199,7 +199,7 @@ public class InstrumentModified implements java.io.Serializable {
      * Set dataItems
      * @param dataItems  the dataItems to set
      */
-    public void setDataItems(Set<DataItemModified> dataItems) {
+    public void setDataItems(Set<DataItem> dataItems) {
         this.dataItems = dataItems;
     }
 
