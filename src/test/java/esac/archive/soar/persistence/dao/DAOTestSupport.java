@@ -1,0 +1,47 @@
+package esac.archive.soar.persistence.dao;
+
+import java.sql.Timestamp;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.function.Function;
+
+import esac.archive.soar.persistence.ISoarDAOService;
+import esac.archive.soar.persistence.SoarDAOServiceImpl;
+import esac.archive.soar.persistence.model.ArtifactStatus;
+
+/**
+ * The service the DAO tests share, started as a caller starts it.
+ */
+final class DAOTestSupport {
+
+    static final ISoarDAOService SERVICE = new SoarDAOServiceImpl("esac/archive/soar/persistence/spring-dao-config.xml");
+
+    private DAOTestSupport() {
+    }
+
+    static Date at(String time) {
+        return Timestamp.valueOf(time);
+    }
+
+    /** The status row of that value, stored once as reference data. */
+    static synchronized ArtifactStatus status(String value) {
+        IArtifactStatusDAO dao = SERVICE.getArtifactStatusDAO();
+        ArtifactStatus status = dao.queryArtifactStatusByStatusValue(value);
+        if (status == null) {
+            status = new ArtifactStatus(value);
+            dao.insert(status);
+        }
+        return status;
+    }
+
+    static <T> List<Object> ids(List<?> rows, Function<T, Object> id) {
+        List<Object> ids = new ArrayList<>();
+        for (Object row : rows) {
+            @SuppressWarnings("unchecked")
+            T entity = (T) row;
+            ids.add(id.apply(entity));
+        }
+        return ids;
+    }
+}
