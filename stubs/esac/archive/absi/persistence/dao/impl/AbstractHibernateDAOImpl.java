@@ -14,8 +14,6 @@ import esac.archive.absi.persistence.dao.IHibernateDAO;
 
 public abstract class AbstractHibernateDAOImpl extends HibernateDaoSupport implements IHibernateDAO {
 
-    public abstract Class<?> getPersistentClass();
-
     public void insert(Object entity) {
         getHibernateTemplate().save(entity);
     }

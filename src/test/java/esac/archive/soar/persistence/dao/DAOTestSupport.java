@@ -25,7 +25,7 @@ final class DAOTestSupport {
     }
 
     /** The status row of that value, stored once as reference data. */
-    static synchronized ArtifactStatus status(String value) {
+    static ArtifactStatus status(String value) {
         IArtifactStatusDAO dao = SERVICE.getArtifactStatusDAO();
         ArtifactStatus status = dao.queryArtifactStatusByStatusValue(value);
         if (status == null) {
