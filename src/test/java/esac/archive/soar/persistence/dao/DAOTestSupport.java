@@ -9,6 +9,8 @@ import java.util.function.Function;
 import esac.archive.soar.persistence.ISoarDAOService;
 import esac.archive.soar.persistence.SoarDAOServiceImpl;
 import esac.archive.soar.persistence.model.ArtifactStatus;
+import esac.archive.soar.persistence.model.DataItem;
+import esac.archive.soar.persistence.model.TelemetryItem;
 
 /**
  * The service the DAO tests share, started as a caller starts it.
@@ -33,6 +35,21 @@ final class DAOTestSupport {
             dao.insert(status);
         }
         return status;
+    }
+
+    static DataItem dataItem(String id, Date begin, Date end) {
+        DataItem item = new DataItem(id, "SCI", true, at("2020-01-01 00:00:00"));
+        item.setBeginTime(begin);
+        item.setEndTime(end);
+        SERVICE.getDataItemDAO().insert(item);
+        return item;
+    }
+
+    static TelemetryItem telemetryItem(String id, String version, Date generation, Date insertion) {
+        TelemetryItem item = new TelemetryItem(id, "TM", true, generation, insertion);
+        item.setTmVersion(version);
+        SERVICE.getTelemetryItemDAO().insert(item);
+        return item;
     }
 
     static <T> List<Object> ids(List<?> rows, Function<T, Object> id) {

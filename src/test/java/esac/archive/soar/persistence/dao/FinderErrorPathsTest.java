@@ -2,6 +2,8 @@ package esac.archive.soar.persistence.dao;
 
 import static esac.archive.soar.persistence.dao.DAOTestSupport.SERVICE;
 import static esac.archive.soar.persistence.dao.DAOTestSupport.at;
+import static esac.archive.soar.persistence.dao.DAOTestSupport.dataItem;
+import static esac.archive.soar.persistence.dao.DAOTestSupport.telemetryItem;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertThrows;
 
@@ -62,10 +64,8 @@ public class FinderErrorPathsTest {
 
     @Test
     public void findersGiveNullWhenNothingMatches() {
-        DataItem item = new DataItem("no-match-item", "SCI", true, at("2020-01-01 00:00:00"));
-        SERVICE.getDataItemDAO().insert(item);
-        TelemetryItem tmItem = new TelemetryItem("no-match-tm", "TM", true, at("2020-01-01 00:00:00"), at("2020-01-01 00:00:00"));
-        SERVICE.getTelemetryItemDAO().insert(tmItem);
+        DataItem item = dataItem("no-match-item", null, null);
+        TelemetryItem tmItem = telemetryItem("no-match-tm", "1", at("2020-01-01 00:00:00"), at("2020-01-01 00:00:00"));
 
         IDataItemDAO dataItems = SERVICE.getDataItemDAO();
         IRepositoryFileDAO repositoryFiles = SERVICE.getRepositoryFileDAO();
@@ -91,6 +91,7 @@ public class FinderErrorPathsTest {
                 telemetryFiles.findTelemetryFileByTelemetryItem(tmItem),
                 telemetryFiles.queryLatestTelemetryFileByTelemetryItem(tmItem),
                 SERVICE.getLowLatencyCdfDatasetDAO().queryLowLatencyCdfDatasetBySource("no-match"),
+                SERVICE.getLowLatencyFitsDatasetDAO().queryLowLatencyFitsDatasetBySource("no-match"),
                 SERVICE.getArtifactStatusDAO().queryArtifactStatusByOid(-1),
                 SERVICE.getArtifactStatusDAO().queryArtifactStatusByStatusValue("no-match"),
                 importLogs.queryImportLogByOid(-1L),

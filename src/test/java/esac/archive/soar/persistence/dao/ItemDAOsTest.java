@@ -2,9 +2,10 @@ package esac.archive.soar.persistence.dao;
 
 import static esac.archive.soar.persistence.dao.DAOTestSupport.SERVICE;
 import static esac.archive.soar.persistence.dao.DAOTestSupport.at;
+import static esac.archive.soar.persistence.dao.DAOTestSupport.dataItem;
 import static esac.archive.soar.persistence.dao.DAOTestSupport.ids;
+import static esac.archive.soar.persistence.dao.DAOTestSupport.telemetryItem;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import java.util.Arrays;
 import java.util.Date;
@@ -29,21 +30,6 @@ public class ItemDAOsTest {
         mission.setName(name);
         dao.insert(mission);
         return mission;
-    }
-
-    private static DataItem dataItem(String id, Date begin, Date end) {
-        DataItem item = new DataItem(id, "SCI", true, at("2020-01-01 00:00:00"));
-        item.setBeginTime(begin);
-        item.setEndTime(end);
-        SERVICE.getDataItemDAO().insert(item);
-        return item;
-    }
-
-    private static TelemetryItem telemetryItem(String id, String version, Date generation, Date insertion) {
-        TelemetryItem item = new TelemetryItem(id, "TM", true, generation, insertion);
-        item.setTmVersion(version);
-        SERVICE.getTelemetryItemDAO().insert(item);
-        return item;
     }
 
     @Test
@@ -156,6 +142,5 @@ public class ItemDAOsTest {
 
         assertEquals(b.getLowLatencyFitsDatasetOid(),
                 dao.queryLowLatencyFitsDatasetBySource("fits-source-b").getLowLatencyFitsDatasetOid());
-        assertNull(dao.queryLowLatencyFitsDatasetBySource("fits-source"));
     }
 }
