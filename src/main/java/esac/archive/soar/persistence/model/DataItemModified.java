@@ -131,10 +131,9 @@ public class DataItemModified implements Serializable {
 	}
 
 	/**
-	 * No allocationSize is set, so the JPA default of 50 applies and ids may be reserved in
-	 * blocks. This differs from the Epd entities below, which draw one value per id.
+	 * allocationSize 1 takes one sequence value per id, as the Epd entities below do.
 	 */
-	@SequenceGenerator(name = "generator", sequenceName = "soar.data_item_modified_data_item_oid_seq")
+	@SequenceGenerator(allocationSize = 1, name = "generator", sequenceName = "soar.data_item_modified_data_item_oid_seq")
 	@Id
 	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "generator")
 	@Column(name = "data_item_oid", unique = true, nullable = false)

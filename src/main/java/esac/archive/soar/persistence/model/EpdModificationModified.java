@@ -53,10 +53,9 @@ public class EpdModificationModified implements Serializable {
 	}
 
 	/**
-	 * No allocationSize is set, so the JPA default of 50 applies, unlike the single-step generator
-	 * of EpdModification.
+	 * allocationSize 1 takes one sequence value per id, like the generator of EpdModification.
 	 */
-	@SequenceGenerator(name = "generator", sequenceName = "soar.epd_modification_modified_epd_modification_oid_seq")
+	@SequenceGenerator(allocationSize = 1, name = "generator", sequenceName = "soar.epd_modification_modified_epd_modification_oid_seq")
 	@Id
 	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "generator")
 	@Column(name = "epd_modification_oid", unique = true, nullable = false)

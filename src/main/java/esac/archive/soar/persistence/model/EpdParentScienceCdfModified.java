@@ -41,9 +41,9 @@ public class EpdParentScienceCdfModified implements Serializable {
 	}
 
 	/**
-	 * No allocationSize is set, so the JPA default of 50 applies here.
+	 * allocationSize 1 takes one sequence value per id.
 	 */
-	@SequenceGenerator(name = "generator", sequenceName = "soar.epd_parent_science_cdf_modified_epd_parent_science_cdf_oid_seq")
+	@SequenceGenerator(allocationSize = 1, name = "generator", sequenceName = "soar.epd_parent_science_cdf_modified_epd_parent_science_cdf_oid_seq")
 	@Id
 	@GeneratedValue(strategy = GenerationType.SEQUENCE, generator = "generator")
 	@Column(name = "epd_parent_science_cdf_oid", unique = true, nullable = false)

@@ -93,14 +93,12 @@ public class Instrument implements java.io.Serializable {
      * Get instrumentOid
      * @return the instrumentOid
      */
-    @SequenceGenerator(name="generator", sequenceName = "soar.instrument_instrument_oid_seq")
+    @SequenceGenerator(allocationSize = 1, name="generator", sequenceName = "soar.instrument_instrument_oid_seq")
     @Id
     @GeneratedValue(strategy=GenerationType.SEQUENCE, generator="generator")
     @Column(name = "instrument_oid", unique = true, nullable = false)
     public Integer getInstrumentOid() {
-        // No allocationSize is given, so the JPA default of 50 applies. The provider may hand out
-        // ids from a reserved block, and the database sequence is expected to advance by the same
-        // step.
+        // allocationSize 1 takes one sequence value per id, matching the sequence's increment.
         return this.instrumentOid;
     }
 

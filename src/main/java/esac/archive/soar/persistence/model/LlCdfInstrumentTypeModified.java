@@ -58,13 +58,12 @@ public class LlCdfInstrumentTypeModified implements java.io.Serializable {
      * Get epdInstrumentTypeOid
      * @return the epdInstrumentTypeOid
      */
-    @SequenceGenerator(name="generator", sequenceName = "soar.epd_instrument_type_modified_epd_instrument_type_oid_seq")
+    @SequenceGenerator(allocationSize = 1, name="generator", sequenceName = "soar.epd_instrument_type_modified_epd_instrument_type_oid_seq")
     @Id
     @GeneratedValue(strategy = GenerationType.SEQUENCE, generator="generator")
     @Column(name = "epd_instrument_type_oid", unique = true, nullable = false)
     public Long getEpdInstrumentTypeOid() {
-        // No allocationSize is set, so the JPA default of 50 applies. Ids may come from a block
-        // reserved in advance.
+        // allocationSize 1 takes one sequence value per id.
         return this.epdInstrumentTypeOid;
     }
 

@@ -40,10 +40,9 @@ public class Mission implements Serializable {
 		this.planningItems = planningItems;
 	}
 	/**
-	 * No allocationSize is given, so the JPA default decides how ids are reserved from the
-	 * sequence.
+	 * allocationSize 1 takes one sequence value per id, matching the sequence's increment.
 	 */
-	@SequenceGenerator(name="generator", sequenceName="soar.mission_mission_oid_seq")
+	@SequenceGenerator(allocationSize = 1, name="generator", sequenceName="soar.mission_mission_oid_seq")
 	@Id
 	@GeneratedValue(strategy=GenerationType.SEQUENCE, generator="generator")
 	@Column(name="mission_oid", unique=true, nullable=false)

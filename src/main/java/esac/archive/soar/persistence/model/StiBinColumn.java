@@ -47,7 +47,7 @@ public class StiBinColumn implements Serializable {
      * The key is drawn from this database sequence, so it is only set once the entity is persisted
      * or flushed.
      */
-    @SequenceGenerator(name="generator", sequenceName="soar.sti_bin_column_sti_bin_column_oid_seq")
+    @SequenceGenerator(allocationSize = 1, name="generator", sequenceName="soar.sti_bin_column_sti_bin_column_oid_seq")
     @Id @GeneratedValue(strategy=GenerationType.SEQUENCE, generator="generator")    
     
     @Column(name = "sti_bin_column_oid", unique = true, nullable = false)

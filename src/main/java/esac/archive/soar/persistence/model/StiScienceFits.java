@@ -222,7 +222,7 @@ public class StiScienceFits implements Serializable {
      * The key is drawn from this database sequence and is only set once the entity is persisted or
      * flushed.
      */
-    @SequenceGenerator(name="generator", sequenceName="soar.sti_science_fits_sti_science_fits_oid_seq")
+    @SequenceGenerator(allocationSize = 1, name="generator", sequenceName="soar.sti_science_fits_sti_science_fits_oid_seq")
     @Id @GeneratedValue(strategy=GenerationType.SEQUENCE, generator="generator")    
     
     @Column(name = "sti_science_fits_oid", unique = true, nullable = false)

@@ -133,7 +133,7 @@ public class StiWcsAttitude implements Serializable {
 	 * goes through these getters and setters, so any logic added to them also runs on load and
 	 * save.
 	 */
-	@SequenceGenerator(name="generator", sequenceName="soar.sti_wcs_attitude_sti_wcs_attitude_oid_seq")
+	@SequenceGenerator(allocationSize = 1, name="generator", sequenceName="soar.sti_wcs_attitude_sti_wcs_attitude_oid_seq")
 	@Id
 	@GeneratedValue(strategy=GenerationType.SEQUENCE, generator="generator")
 	@Column(name = "sti_wcs_attitude_oid", unique = true, nullable = false)

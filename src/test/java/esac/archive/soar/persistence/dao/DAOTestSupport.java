@@ -6,7 +6,10 @@ import java.util.Date;
 import java.util.List;
 import java.util.function.Function;
 
-import esac.archive.soar.persistence.ISoarDAOService;
+import javax.sql.DataSource;
+
+import org.springframework.jdbc.core.JdbcTemplate;
+
 import esac.archive.soar.persistence.SoarDAOServiceImpl;
 import esac.archive.soar.persistence.model.ArtifactStatus;
 import esac.archive.soar.persistence.model.DataItem;
@@ -17,9 +20,22 @@ import esac.archive.soar.persistence.model.TelemetryItem;
  */
 final class DAOTestSupport {
 
-    static final ISoarDAOService SERVICE = new SoarDAOServiceImpl("esac/archive/soar/persistence/spring-dao-config.xml");
+    static final Service SERVICE = new Service();
 
     private DAOTestSupport() {
+    }
+
+    static final class Service extends SoarDAOServiceImpl {
+
+        private Service() {
+            super("esac/archive/soar/persistence/spring-dao-config.xml");
+        }
+
+        /** The value the database sequence soar.<sequence> handed out last. */
+        long lastValue(String sequence) {
+            return new JdbcTemplate(appContext.getBean(DataSource.class)).queryForObject(
+                    "select last_value from pg_sequences where schemaname = 'soar' and sequencename = ?", Long.class, sequence);
+        }
     }
 
     static Date at(String time) {

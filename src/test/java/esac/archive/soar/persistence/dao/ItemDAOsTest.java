@@ -38,6 +38,8 @@ public class ItemDAOsTest {
         Mission two = mission("mission-two");
 
         assertEquals(two.getMissionOid(), SERVICE.getMissionDAO().queryMissionByName("mission-two").getMissionOid());
+        // each oid is the next value of the table's sequence, as for rows the archive inserts itself
+        assertEquals(SERVICE.lastValue("mission_mission_oid_seq"), two.getMissionOid().longValue());
     }
 
     @Test
@@ -53,6 +55,7 @@ public class ItemDAOsTest {
 
         Instrument found = dao.queryInstrumentByName("INS-B");
         assertEquals("INS-B", found.getName());
+        assertEquals(SERVICE.lastValue("instrument_instrument_oid_seq"), found.getInstrumentOid().longValue());
     }
 
     @Test
