@@ -97,8 +97,7 @@ public class ImportLogDAOImpl extends AbstractHibernateDAOImpl implements
 			return null;
 		}
 		//Get first ...
-		Object firstEntry = entriesFound.get(0);
-		return (ImportLog) firstEntry;
+		return (ImportLog) entriesFound.get(0);
 	}
 
 	/**
@@ -146,7 +145,6 @@ public class ImportLogDAOImpl extends AbstractHibernateDAOImpl implements
 		
 		
 		//Get first (most recent version) ...
-		Object firstEntry = entriesFound.get(0);
-		return (ImportLog) firstEntry;
+		return (ImportLog) entriesFound.get(0);
 	}
 }
