@@ -89,13 +89,13 @@ public class DataItemDAOImpl extends AbstractHibernateDAOImpl implements
             	Restrictions.between("endTime", startDate, endDate)
             ));
         	
-        	List<?> observationList = executeCriteriaQuery(criteria);
+        	List<?> dataItemsList = executeCriteriaQuery(criteria);
         	
-        	if ((observationList == null) || (observationList.size() == 0)) {
+        	if ((dataItemsList == null) || (dataItemsList.size() == 0)) {
         		return null;
         	}
         	//else
-        	return observationList; 
+        	return dataItemsList; 
         }
         //else
         throw new IllegalArgumentException(

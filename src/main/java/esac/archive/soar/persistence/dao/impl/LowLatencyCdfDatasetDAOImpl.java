@@ -33,12 +33,12 @@ public class LowLatencyCdfDatasetDAOImpl extends AbstractHibernateDAOImpl
         // unordered, is kept, and no match gives null.
         criteria.add(Restrictions.eq("logicalSource", source));
 
-        List<?> dataItemsList = executeCriteriaQuery(criteria);
+        List<?> datasetsList = executeCriteriaQuery(criteria);
 
-        if ((dataItemsList == null) || dataItemsList.isEmpty()) {
+        if ((datasetsList == null) || datasetsList.isEmpty()) {
             return null;
         }
-        return (LowLatencyCdfDataset) dataItemsList.get(0);
+        return (LowLatencyCdfDataset) datasetsList.get(0);
     }
 
 	/**

@@ -33,12 +33,12 @@ public class LowLatencyFitsDatasetDAOImpl extends AbstractHibernateDAOImpl
         // unordered, is kept, and no match gives null.
         criteria.add(Restrictions.eq("logicalSource", source));
 
-        List<?> dataItemsList = executeCriteriaQuery(criteria);
+        List<?> datasetsList = executeCriteriaQuery(criteria);
 
-        if ((dataItemsList == null) || dataItemsList.isEmpty()) {
+        if ((datasetsList == null) || datasetsList.isEmpty()) {
             return null;
         }
-        return (LowLatencyFitsDataset) dataItemsList.get(0);
+        return (LowLatencyFitsDataset) datasetsList.get(0);
     }
 
 	/**
