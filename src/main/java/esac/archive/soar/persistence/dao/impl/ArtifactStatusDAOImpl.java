@@ -34,7 +34,7 @@ public class ArtifactStatusDAOImpl extends AbstractHibernateDAOImpl implements
 	public ArtifactStatus queryArtifactStatusByOid(Integer oid) {
 		
 		if (oid == null){
-			throw new IllegalArgumentException("ArtifactStatusDAOImpl.ArtifactStatusDAOImpl does not accept [null] as input");
+			throw new IllegalArgumentException("ArtifactStatusDAOImpl.queryArtifactStatusByOid does not accept [null] as input");
 		}
 		
 		DetachedCriteria criteria = DetachedCriteria.forClass(ArtifactStatus.class);

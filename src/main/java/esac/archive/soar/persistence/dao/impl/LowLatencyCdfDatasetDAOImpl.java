@@ -25,7 +25,7 @@ public class LowLatencyCdfDatasetDAOImpl extends AbstractHibernateDAOImpl
     @SuppressWarnings("unchecked")
     public LowLatencyCdfDataset queryLowLatencyCdfDatasetBySource(String source){
         if (source == null){
-            throw new IllegalArgumentException("LowLatencyFitsDatasetDAOImpl.queryLowLatencyCdfDatasetBySource does not accept [null] as input");
+            throw new IllegalArgumentException("LowLatencyCdfDatasetDAOImpl.queryLowLatencyCdfDatasetBySource does not accept [null] as input");
         }
 
         DetachedCriteria criteria = DetachedCriteria.forClass(getPersistentClass());

@@ -28,7 +28,7 @@ public class MissionDAOImpl extends AbstractHibernateDAOImpl implements
 	@SuppressWarnings("unchecked")
 	public Mission queryMissionByName(String name) {
       	if (name == null){
-    		throw new IllegalArgumentException("InstrumentHostDAOImpl.queryMissionByName does no accept [null] as input");
+    		throw new IllegalArgumentException("MissionDAOImpl.queryMissionByName does no accept [null] as input");
     	}
       	
       	DetachedCriteria criteria = DetachedCriteria.forClass(getPersistentClass());

@@ -43,7 +43,7 @@ public class TelemetryItemDAOImpl extends AbstractHibernateDAOImpl implements
 		// A null oid is rejected before any query is built.
 		if (oid == null)
 			throw new IllegalArgumentException(
-					"TelemetryItemDAOImpl.findTelemetryItemByOId does not accept [null] as input");
+					"TelemetryItemDAOImpl.findTelemetryItemByOid does not accept [null] as input");
 
 		DetachedCriteria criteria = DetachedCriteria
 				.forClass(TelemetryItem.class);
