@@ -13,6 +13,6 @@ public interface IStatsGroupDAO extends IHibernateDAO {
     /**
      * Returns the single StatsGroup matching the given group value.
      */
-    public StatsGroup queryStatsGroupByGroup(String groupn);
+    public StatsGroup queryStatsGroupByGroup(String group);
     
 }
