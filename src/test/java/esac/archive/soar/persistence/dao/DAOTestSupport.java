@@ -16,7 +16,7 @@ import esac.archive.soar.persistence.model.DataItem;
 import esac.archive.soar.persistence.model.TelemetryItem;
 
 /**
- * The service the DAO tests share, started as a caller starts it.
+ * The service the DAO tests share, started as a caller starts it, on the default bean file.
  */
 final class DAOTestSupport {
 
@@ -26,10 +26,6 @@ final class DAOTestSupport {
     }
 
     static final class Service extends SoarDAOServiceImpl {
-
-        private Service() {
-            super("esac/archive/soar/persistence/spring-dao-config.xml");
-        }
 
         /** The value the database sequence soar.<sequence> handed out last. */
         long lastValue(String sequence) {
